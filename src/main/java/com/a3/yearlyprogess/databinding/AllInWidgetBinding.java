@@ -1,0 +1,261 @@
+package com.a3.yearlyprogess.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.GridLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.a3.yearlyprogess.R;
+
+/**
+ * Holds typed references to the views of R.layout.all_in_widget, looked up once in bind so callers
+ * skip repeated findViewById calls.
+ */
+public final class AllInWidgetBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final GridLayout gridLayout;
+
+  @NonNull
+  public final ProgressBar progressBarDay;
+
+  @NonNull
+  public final ProgressBar progressBarMonth;
+
+  @NonNull
+  public final ProgressBar progressBarWeek;
+
+  @NonNull
+  public final ProgressBar progressBarYear;
+
+  @NonNull
+  public final TextView progressMonthTitle;
+
+  @NonNull
+  public final TextView progressTextDay;
+
+  @NonNull
+  public final TextView progressTextMonth;
+
+  @NonNull
+  public final TextView progressTextWeek;
+
+  @NonNull
+  public final TextView progressTextYear;
+
+  @NonNull
+  public final TextView progressTitle;
+
+  @NonNull
+  public final TextView progressWeekTitle;
+
+  @NonNull
+  public final TextView progressYearTitle;
+
+  @NonNull
+  public final RelativeLayout testBg;
+
+  @NonNull
+  public final RelativeLayout testDay;
+
+  @NonNull
+  public final RelativeLayout testMonth;
+
+  @NonNull
+  public final RelativeLayout testWeek;
+
+  @NonNull
+  public final RelativeLayout testYear;
+
+  private AllInWidgetBinding(@NonNull RelativeLayout rootView, @NonNull GridLayout gridLayout,
+      @NonNull ProgressBar progressBarDay, @NonNull ProgressBar progressBarMonth,
+      @NonNull ProgressBar progressBarWeek, @NonNull ProgressBar progressBarYear,
+      @NonNull TextView progressMonthTitle, @NonNull TextView progressTextDay,
+      @NonNull TextView progressTextMonth, @NonNull TextView progressTextWeek,
+      @NonNull TextView progressTextYear, @NonNull TextView progressTitle,
+      @NonNull TextView progressWeekTitle, @NonNull TextView progressYearTitle,
+      @NonNull RelativeLayout testBg, @NonNull RelativeLayout testDay,
+      @NonNull RelativeLayout testMonth, @NonNull RelativeLayout testWeek,
+      @NonNull RelativeLayout testYear) {
+    this.rootView = rootView;
+    this.gridLayout = gridLayout;
+    this.progressBarDay = progressBarDay;
+    this.progressBarMonth = progressBarMonth;
+    this.progressBarWeek = progressBarWeek;
+    this.progressBarYear = progressBarYear;
+    this.progressMonthTitle = progressMonthTitle;
+    this.progressTextDay = progressTextDay;
+    this.progressTextMonth = progressTextMonth;
+    this.progressTextWeek = progressTextWeek;
+    this.progressTextYear = progressTextYear;
+    this.progressTitle = progressTitle;
+    this.progressWeekTitle = progressWeekTitle;
+    this.progressYearTitle = progressYearTitle;
+    this.testBg = testBg;
+    this.testDay = testDay;
+    this.testMonth = testMonth;
+    this.testWeek = testWeek;
+    this.testYear = testYear;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AllInWidgetBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AllInWidgetBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The view is always inflated unattached and added by hand afterwards, so the returned root is
+    // the inflated layout itself rather than the parent that inflate would return when attaching.
+    View root = inflater.inflate(R.layout.all_in_widget, parent, false);
+    // attachToParent true with a null parent fails here with a NullPointerException, since parent
+    // is dereferenced without a check.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AllInWidgetBinding bind(@NonNull View rootView) {
+    // Each lookup records its id first so a missing view can be named in the exception below.
+    int id;
+    // Any lookup that returns null breaks out of this block, skipping construction and falling
+    // through to the exception with the id of the first missing view.
+    missingId: {
+      id = R.id.gridLayout;
+      GridLayout gridLayout = ViewBindings.findChildViewById(rootView, id);
+      if (gridLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.progressBarDay;
+      ProgressBar progressBarDay = ViewBindings.findChildViewById(rootView, id);
+      if (progressBarDay == null) {
+        break missingId;
+      }
+
+      id = R.id.progressBarMonth;
+      ProgressBar progressBarMonth = ViewBindings.findChildViewById(rootView, id);
+      if (progressBarMonth == null) {
+        break missingId;
+      }
+
+      id = R.id.progressBarWeek;
+      ProgressBar progressBarWeek = ViewBindings.findChildViewById(rootView, id);
+      if (progressBarWeek == null) {
+        break missingId;
+      }
+
+      id = R.id.progressBarYear;
+      ProgressBar progressBarYear = ViewBindings.findChildViewById(rootView, id);
+      if (progressBarYear == null) {
+        break missingId;
+      }
+
+      id = R.id.progressMonthTitle;
+      TextView progressMonthTitle = ViewBindings.findChildViewById(rootView, id);
+      if (progressMonthTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.progressTextDay;
+      TextView progressTextDay = ViewBindings.findChildViewById(rootView, id);
+      if (progressTextDay == null) {
+        break missingId;
+      }
+
+      id = R.id.progressTextMonth;
+      TextView progressTextMonth = ViewBindings.findChildViewById(rootView, id);
+      if (progressTextMonth == null) {
+        break missingId;
+      }
+
+      id = R.id.progressTextWeek;
+      TextView progressTextWeek = ViewBindings.findChildViewById(rootView, id);
+      if (progressTextWeek == null) {
+        break missingId;
+      }
+
+      id = R.id.progressTextYear;
+      TextView progressTextYear = ViewBindings.findChildViewById(rootView, id);
+      if (progressTextYear == null) {
+        break missingId;
+      }
+
+      id = R.id.progressTitle;
+      TextView progressTitle = ViewBindings.findChildViewById(rootView, id);
+      if (progressTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.progressWeekTitle;
+      TextView progressWeekTitle = ViewBindings.findChildViewById(rootView, id);
+      if (progressWeekTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.progressYearTitle;
+      TextView progressYearTitle = ViewBindings.findChildViewById(rootView, id);
+      if (progressYearTitle == null) {
+        break missingId;
+      }
+
+      // testBg is the root itself, not a child, so it needs no lookup and cannot be missing; the
+      // cast throws ClassCastException if the layout root is not a RelativeLayout.
+      RelativeLayout testBg = (RelativeLayout) rootView;
+
+      id = R.id.testDay;
+      RelativeLayout testDay = ViewBindings.findChildViewById(rootView, id);
+      if (testDay == null) {
+        break missingId;
+      }
+
+      id = R.id.testMonth;
+      RelativeLayout testMonth = ViewBindings.findChildViewById(rootView, id);
+      if (testMonth == null) {
+        break missingId;
+      }
+
+      id = R.id.testWeek;
+      RelativeLayout testWeek = ViewBindings.findChildViewById(rootView, id);
+      if (testWeek == null) {
+        break missingId;
+      }
+
+      id = R.id.testYear;
+      RelativeLayout testYear = ViewBindings.findChildViewById(rootView, id);
+      if (testYear == null) {
+        break missingId;
+      }
+
+      // Argument order must match the constructor exactly, since several neighbouring parameters
+      // share a type and a swap would still compile.
+      return new AllInWidgetBinding((RelativeLayout) rootView, gridLayout, progressBarDay,
+          progressBarMonth, progressBarWeek, progressBarYear, progressMonthTitle, progressTextDay,
+          progressTextMonth, progressTextWeek, progressTextYear, progressTitle, progressWeekTitle,
+          progressYearTitle, testBg, testDay, testMonth, testWeek, testYear);
+    }
+    // getResourceName turns the numeric id into its package:type/name form so the message names
+    // the view; it throws if the id has no resource entry.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
