@@ -91,8 +91,10 @@ for path in files:
     text = re.sub(r"<attr\b[^>]*>", drop_format, text)
     text = re.sub(r'<dimen name="([^"]+)">([^<]*%)</dimen>', r'<item name="\1" type="dimen">\2</item>',
                   text)
-    text = re.sub(r'\s*<attr name="android:(\w+)"\s*/>',
-                  lambda m: m.group(0) if m.group(1) in known else "", text)
+    # A framework attr newer than framework-res.apk (core's android:lStar) becomes a local attr
+    # that no resource sets, so that the styleable keeps the R field its library code reads.
+    text = re.sub(r'<attr name="android:(\w+)"\s*/>', lambda m: m.group(0) if m.group(1) in known
+                  else f'<attr name="android_{m.group(1)}" format="float"/>', text)
     if os.path.basename(os.path.dirname(path)).startswith("layout"):
         text = text.replace('"@id/', '"@+id/')
     if text != original:
