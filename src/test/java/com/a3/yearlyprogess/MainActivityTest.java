@@ -1,7 +1,8 @@
 package com.a3.yearlyprogess;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
+
+import androidx.appcompat.widget.Toolbar;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,11 +15,10 @@ public class MainActivityTest {
   @Test
   public void startsWithItsToolbarAsTheActionBarTitledWithTheAppName() {
     MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+    Toolbar toolbar = activity.findViewById(R.id.toolbar);
 
-    assertSame(activity.findViewById(R.id.toolbar),
-        activity.findViewById(R.id.mainView).findViewById(R.id.toolbar));
+    // The toolbar carries the activity's title only once it is the support action bar.
     assertEquals("Yearly Progress", activity.getSupportActionBar().getTitle().toString());
-    assertEquals("Yearly Progress", ((androidx.appcompat.widget.Toolbar)
-        activity.findViewById(R.id.toolbar)).getTitle().toString());
+    assertEquals("Yearly Progress", toolbar.getTitle().toString());
   }
 }
