@@ -2,15 +2,22 @@ package com.a3.yearlyprogess.databinding;
 
 import static com.a3.yearlyprogess.databinding.BindingAssert.assertFieldsAreTheirViews;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
+import android.graphics.drawable.GradientDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.core.graphics.ColorUtils;
 
 import com.a3.yearlyprogess.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** Each binding of the widgets, their previews and the widget screen inflates its layout. */
 @RunWith(RobolectricTestRunner.class)
@@ -107,6 +114,25 @@ public class WidgetBindingsTest {
   @Test
   public void standaloneWidgetLayoutClover() throws IllegalAccessException {
     assertFieldsAreTheirViews(StandaloneWidgetLayoutCloverBinding.inflate(inflater));
+  }
+
+  @Test
+  @Config(qualifiers = "night")
+  public void standaloneWidgetTextIsReadableAtNight() {
+    StandaloneWidgetLayoutBinding rectangle = StandaloneWidgetLayoutBinding.inflate(inflater);
+    StandaloneWidgetLayoutCloverBinding clover = StandaloneWidgetLayoutCloverBinding.inflate(inflater);
+    StandaloneWidgetLayoutPillBinding pill = StandaloneWidgetLayoutPillBinding.inflate(inflater);
+
+    assertReadable(rectangle.widgetCurrentValue, rectangle.widgetContainer);
+    assertReadable(clover.widgetCurrentValue, clover.widgetContainer);
+    assertReadable(pill.widgetCurrentValue, pill.widgetContainer);
+  }
+
+  /** The text's colour has at least WCAG's 4.5:1 contrast with the solid shape behind it. */
+  private static void assertReadable(TextView text, ImageView background) {
+    int shape = ((GradientDrawable) background.getDrawable()).getColor().getDefaultColor();
+    double contrast = ColorUtils.calculateContrast(text.getCurrentTextColor(), shape);
+    assertTrue("contrast " + contrast, contrast >= 4.5);
   }
 
   @Test
