@@ -1,6 +1,7 @@
 package com.a3.yearlyprogess.databinding;
 
 import static com.a3.yearlyprogess.databinding.BindingAssert.assertFieldsAreTheirViews;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -8,6 +9,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.core.graphics.ColorUtils;
@@ -33,6 +35,21 @@ public class WidgetBindingsTest {
   @Test
   public void allInWidget() throws IllegalAccessException {
     assertFieldsAreTheirViews(AllInWidgetBinding.inflate(inflater));
+  }
+
+  @Test
+  public void allInWidgetBarsShowTheirPercentages() {
+    AllInWidgetBinding widget = AllInWidgetBinding.inflate(inflater);
+
+    assertBarShows(widget.progressBarDay, widget.progressTextDay);
+    assertBarShows(widget.progressBarWeek, widget.progressTextWeek);
+    assertBarShows(widget.progressBarMonth, widget.progressTextMonth);
+    assertBarShows(widget.progressBarYear, widget.progressTextYear);
+  }
+
+  private static void assertBarShows(ProgressBar bar, TextView percentage) {
+    String text = percentage.getText().toString();
+    assertEquals(text, Float.parseFloat(text.replace("%", "")), bar.getProgress(), 0.5f);
   }
 
   @Test
