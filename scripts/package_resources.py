@@ -15,7 +15,7 @@ import sys
 import zipfile
 
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
-# The first commit holds these R classes itself.
+# src/main/java holds these R classes itself.
 OWN_R_PACKAGES = {"com.a3.yearlyprogess", "androidx.viewpager"}
 
 target = os.path.abspath(sys.argv[1])
